@@ -1,0 +1,10 @@
+package net.mcreator.kbmods.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LitiievaiarudaBlock extends Block {
+	public LitiievaiarudaBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

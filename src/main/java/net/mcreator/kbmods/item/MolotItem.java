@@ -1,0 +1,13 @@
+package net.mcreator.kbmods.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item stacking to 64 with common rarity.
+ */
+public class MolotItem extends Item {
+	public MolotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
