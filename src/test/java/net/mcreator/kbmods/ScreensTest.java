@@ -40,8 +40,10 @@ class ScreensTest {
 		GuiGraphics guiGraphics = new GuiGraphics();
 		screen.m_88315_(guiGraphics, 0, 0, 0);
 		assertEquals(blits, guiGraphics.blits.size());
-		for (GuiGraphics.Blit blit : guiGraphics.blits)
+		for (GuiGraphics.Blit blit : guiGraphics.blits) {
+			assertTrue(blit.width() > 0 && blit.height() > 0, blit.toString());
 			assertNotNull(ScreensTest.class.getResource("/assets/kbmods/" + blit.texture().m_135815_()), blit.toString());
+		}
 		screen.m_7933_(65, 0, 0);
 		assertSame(screen, loader.minecraft.screen);
 		assertTrue(screen.m_7933_(256, 0, 0));

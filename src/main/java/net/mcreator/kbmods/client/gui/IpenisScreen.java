@@ -91,9 +91,9 @@ public class IpenisScreen extends AbstractContainerScreen<IpenisMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The button is placed at (10,15) from the panel origin. Its size, hover offset and atlas
-		// size are all given as negative values here. The press action does nothing.
-		this.imagebutton_sprite0001 = new ImageButton(this.f_97735_ + 10, this.f_97736_ + 15, -1, -1, 0, 0, -1, new ResourceLocation("kbmods:textures/screens/atlas/imagebutton_sprite0001.png"), -1, -2, e -> {
+		// The button is placed at (10,15) from the panel origin. It is 16x16, its hover image lies
+		// 16 below in a 16x32 atlas. The press action does nothing.
+		this.imagebutton_sprite0001 = new ImageButton(this.f_97735_ + 10, this.f_97736_ + 15, 16, 16, 0, 0, 16, new ResourceLocation("kbmods:textures/screens/atlas/imagebutton_sprite0001.png"), 16, 32, e -> {
 		});
 		// The button is published under this key in the shared map, and each init overwrites the
 		// entry.
