@@ -64,7 +64,7 @@ public class DddScreen extends AbstractContainerScreen<DddMenu> {
 
 		// This second layer is drawn after the panel, so it covers it. The -1 offsets shift it one
 		// pixel up and left of the panel origin.
-		guiGraphics.m_280163_(new ResourceLocation("kbmods:textures/screens/ipenis.png"), this.f_97735_ + 0 - 1, this.f_97736_ + 0 - 1, 0, 0, 140, 166, 140, 166);
+		guiGraphics.m_280163_(new ResourceLocation("kbmods:textures/screens/ipenis.png"), this.f_97735_ - 1, this.f_97736_ - 1, 0, 0, 140, 166, 140, 166);
 		// Blending is turned off again so later rendering does not inherit this state.
 		RenderSystem.disableBlend();
 	}
